@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityLiving entity, double speed) {
+    }
+}

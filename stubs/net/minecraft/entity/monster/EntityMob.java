@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLiving {
+    public EntityMob(World world) {
+        super(world);
+    }
+}
