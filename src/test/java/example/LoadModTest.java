@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -31,6 +32,7 @@ class LoadModTest {
         assertSame(IceCreamMod.IceCream, GameRegistry.items.get("IceCream"));
         assertEquals("mod_01:Fire_Cream", GameRegistry.items.get("FireCream").textureName);
         assertEquals(3, GameRegistry.items.get("FireCream").maxStackSize);
+        assertSame(CreativeTabs.field_78039_h, GameRegistry.items.get("FireCream").tab);
         assertEquals(Arrays.asList("IceCreamBlock", "IceCreamDirt", "IceCreamBrick", "ConeBlock"), Arrays.asList(GameRegistry.blocks.keySet().toArray()));
         assertSame(IceCreamMod.IceCreamBrick, GameRegistry.blocks.get("IceCreamBrick"));
         assertEquals(20, GameRegistry.recipes.size());
@@ -47,6 +49,7 @@ class LoadModTest {
         assertSame(IceCreamZombie.class, EntityRegistry.globalIds.get(entity.id));
         assertEquals(0xDA307F, EntityList.field_75627_a.get(entity.id).primary);
         assertEquals(64, entity.trackingRange);
+        assertTrue(entity.updateFrequency == 1 && entity.velocityUpdates);
 
         assertTrue(RenderingRegistry.renderers.get(IceCreamZombie.class) instanceof RenderIceCreamZombie);
         BiomeGenBase.SpawnListEntry spawn = earlier.field_76761_J.get(earlier.field_76761_J.size() - 1);

@@ -2,13 +2,10 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-    public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
 
-    public final String label;
-
-    private CreativeTabs(String label) {
-        this.label = label;
+    private CreativeTabs() {
     }
 }
