@@ -25,7 +25,7 @@ class LoadModTest {
 
     @Test
     void clientLoadRegistersEverything() throws Exception {
-        BiomeGenBase earlier = new BiomeGenBase(3);
+        BiomeGenBase earlier = new BiomeGenBase(28); // a game biome: the game's own take ids 0 to 39
         Object mod = LoadMod.load("client");
 
         assertEquals(15, GameRegistry.items.size());
@@ -37,7 +37,8 @@ class LoadModTest {
         assertSame(IceCreamMod.IceCreamBrick, GameRegistry.blocks.get("IceCreamBrick"));
         assertEquals(20, GameRegistry.recipes.size());
 
-        BiomeGenBase biome = BiomeGenBase.func_150565_n()[28];
+        assertSame(earlier, BiomeGenBase.func_150565_n()[28]);
+        BiomeGenBase biome = BiomeGenBase.func_150565_n()[40];
         assertTrue(BiomeDictionary.types.get(biome).containsAll(Arrays.asList(BiomeDictionary.Type.FROZEN, BiomeDictionary.Type.MAGICAL)));
         assertEquals(3, BiomeManager.warmBiomes.get(0).weight);
         assertEquals(8, BiomeManager.coolBiomes.get(0).weight);

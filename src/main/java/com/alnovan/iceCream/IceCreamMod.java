@@ -138,7 +138,7 @@ public class IceCreamMod {
 
 
         // Biome, added to the warm, cool and icy spawn lists
-        BiomeGenBase IceCreamBiome = new BiomeGenIceCream(28, IceCreamDirt, IceCreamBlock);
+        BiomeGenBase IceCreamBiome = new BiomeGenIceCream(40, IceCreamDirt, IceCreamBlock);
         // Tagging only lets lookups by type find the biome. Adding it to the BiomeManager lists
         // below is what puts it into world generation.
         BiomeDictionary.registerBiomeType(IceCreamBiome, BiomeDictionary.Type.FROZEN, BiomeDictionary.Type.MAGICAL);

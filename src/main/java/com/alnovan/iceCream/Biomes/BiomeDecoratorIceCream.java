@@ -21,7 +21,7 @@ public class BiomeDecoratorIceCream extends BiomeDecorator {
     protected WorldGenerator spike = new Spike();
 
     protected void func_150513_a(BiomeGenBase biome){
-        this.func_76797_b();
+        super.func_150513_a(biome);
         // The structures appear in about one call in six, since nextInt(6) is 0 with chance 1/6.
         if (this.field_76813_b.nextInt(6) == 0) {
             // Offset is 8 to 23 from the chunk origin, so an origin of 32 gives i in 40 to 55.

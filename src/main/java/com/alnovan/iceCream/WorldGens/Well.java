@@ -47,10 +47,10 @@ public class Well extends WorldGenerator {
 							IceCreamMod.IceCreamBrick, 0, 2);
 
 		// Must follow the ring loop so it replaces the ring's four edge midpoints.
-		world.func_147465_d(x + 2, y + 1, z, Blocks.field_150350_a, 1, 2);
-		world.func_147465_d(x - 2, y + 1, z, Blocks.field_150350_a, 1, 2);
-		world.func_147465_d(x, y + 1, z + 2, Blocks.field_150350_a, 1, 2);
-		world.func_147465_d(x, y + 1, z - 2, Blocks.field_150350_a, 1, 2);
+		world.func_147465_d(x + 2, y + 1, z, Blocks.field_150333_U, 1, 2);
+		world.func_147465_d(x - 2, y + 1, z, Blocks.field_150333_U, 1, 2);
+		world.func_147465_d(x, y + 1, z + 2, Blocks.field_150333_U, 1, 2);
+		world.func_147465_d(x, y + 1, z - 2, Blocks.field_150333_U, 1, 2);
 
 		for (int i = -1; i <= 1; i++) {
 			for (int j = -1; j <= 1; j++) {
@@ -59,7 +59,7 @@ public class Well extends WorldGenerator {
 							IceCreamMod.IceCreamBrick, 0, 2);
 				else
 					world.func_147465_d(x + i, y + 4, z + j,
-							Blocks.field_150350_a, 1, 2);
+							Blocks.field_150333_U, 1, 2);
 			}
 		}
 

@@ -25,7 +25,7 @@ class WorldGenTest {
     @BeforeAll
     static void load() throws Exception {
         LoadMod.load("server");
-        biome = BiomeGenBase.func_150565_n()[28];
+        biome = BiomeGenBase.func_150565_n()[40];
     }
 
     /** Stone from y = 0 up to y = top, over x and z in [0, size). */
@@ -82,6 +82,8 @@ class WorldGenTest {
         assertSame(IceCreamMod.IceCreamBrick, world.getBlock(x + 2, 18, z - 2)); // well floor
         assertTrue(world.func_147437_c(x, 19, z)); // the well's water hole
         assertSame(IceCreamMod.IceCreamBrick, world.getBlock(x - 1, 22, z + 1)); // well post
+        assertSame(Blocks.field_150333_U, world.getBlock(x + 2, 20, z)); // slab in the rim
+        assertSame(Blocks.field_150333_U, world.getBlock(x + 1, 23, z - 1)); // roof slab on a post
         assertSame(IceCreamMod.IceCreamBrick, world.getBlock(x + 6, 19, z)); // path
         assertSame(IceCreamMod.IceCreamBrick, world.getBlock(x, 14, z)); // dungeon roof
         assertTrue(world.func_147437_c(x, 12, z)); // inside the dungeon
