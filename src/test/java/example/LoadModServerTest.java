@@ -10,7 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: on a server the mod registers the same, but no renderer. */
+/** On a server the mod registers the same, but no renderer. */
 class LoadModServerTest {
 
     @Test

@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeManager;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: Forge's part of loading the mod, on the client (the server in LoadModServerTest). */
+/** Forge's part of loading the mod, on the client (the server in LoadModServerTest). */
 class LoadModTest {
 
     @Test

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 and 17: classes from other versions, which IceCreamMod does not register. */
+/** Classes from other versions, which IceCreamMod does not register. */
 class OtherVersionsTest {
 
     @BeforeAll

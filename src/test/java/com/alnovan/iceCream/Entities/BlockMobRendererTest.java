@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 11: the ice cream block, the IceCreamZombie and its renderer; and the mod's textures. */
+/** The ice cream block, the IceCreamZombie and its renderer; and the mod's textures. */
 class BlockMobRendererTest {
 
     @BeforeAll

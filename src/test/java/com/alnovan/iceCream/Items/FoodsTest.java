@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 8: eating, crafting and reading the tooltip of the foods that IceCreamMod registers. */
+/** Eating, crafting and reading the tooltip of the foods that IceCreamMod registers. */
 class FoodsTest {
 
     static World world = new World();

@@ -17,7 +17,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 15: the Ice Cream biome, its decoration and the four structures. */
+/** The Ice Cream biome, its decoration and the four structures. */
 class WorldGenTest {
 
     static BiomeGenBase biome;
