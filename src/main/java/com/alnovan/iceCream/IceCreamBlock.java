@@ -24,7 +24,7 @@ public class IceCreamBlock extends Block {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z,
-			EntityPlayer player, int idk, float what, float these, float are) {
+			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// Every call applies the effect for 100 ticks at amplifier 3, whatever the side and hit
 		// position arguments are.
 		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 3));
@@ -36,7 +36,7 @@ public class IceCreamBlock extends Block {
 	/**
 	 * Appends two formatted lines to the given list without clearing it.
 	 */
-	public void addInformation(ItemStack itemstack, EntityPlayer player, List list, boolean boo) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add(EnumChatFormatting.GOLD + "A delicious ice cream block");
 		list.add(EnumChatFormatting.BOLD + "Sometimes regenerates you!");
 	}

@@ -23,7 +23,7 @@ public class IceCreamBlock extends Block {
      * Every activation gives a 100-tick effect, 5 seconds at 20 ticks per second, at amplifier 3
      * (level IV).
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hittX, float hitY, float hitZ){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
         player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 3));
         return field_149791_x;
     }

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Food item with saturation 0.6 whose eating grants three very long effects.
  */
 public class NetherStarIceCream extends ItemFood {
-    public NetherStarIceCream(int id, boolean isWolfsFavoritemeat){
-        super(id, 0.6F, isWolfsFavoritemeat);
+    public NetherStarIceCream(int id, boolean isWolfsFavoriteMeat){
+        super(id, 0.6F, isWolfsFavoriteMeat);
     }
     /**
      * Shrinks, feeds, burps and runs func_77849_c before the effects; the same stack is returned
