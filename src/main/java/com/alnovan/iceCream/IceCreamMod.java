@@ -20,8 +20,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -249,8 +247,6 @@ public class IceCreamMod {
         // This one id is used for the global registration, the mod registration and the egg info.
         // Keep all three calls on the same value.
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        long seed = name.hashCode();
-        new Random(seed);
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
         // Tracking range 64, update frequency 1, with velocity updates sent. instance must already
