@@ -65,7 +65,7 @@ public class IceCream extends ItemFood {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack itemStack, net.minecraft.entity.player.EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
 		// A stack that never passed through the method above has no tag and gets the "Creative
 		// Spawned" lines instead of a maker.
 		if(itemStack.field_77990_d != null) {
